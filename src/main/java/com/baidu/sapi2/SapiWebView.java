@@ -10,6 +10,6 @@ public class SapiWebView extends WebView {
     public SapiWebView(Context context) {
         super(context);
         getSettings().setJavaScriptEnabled(true);
-        setWebChromeClient(new SapiWebView$16(this));
+        setWebChromeClient(new DatePromptClient(this));
     }
 }

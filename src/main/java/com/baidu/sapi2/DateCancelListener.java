@@ -2,17 +2,17 @@ package com.baidu.sapi2;
 
 import android.content.DialogInterface;
 
-class SapiWebView$16$2 implements DialogInterface.OnCancelListener {
-    final SapiWebView$16 this$1;
+class DateCancelListener implements DialogInterface.OnCancelListener {
+    final DatePromptClient client;
 
-    SapiWebView$16$2(SapiWebView$16 outer) {
-        this$1 = outer;
+    DateCancelListener(DatePromptClient client) {
+        this.client = client;
     }
 
     /**
      * Cancelling still answers the callback, with an empty string in place of a date.
      */
     public void onCancel(DialogInterface dialog) {
-        this.this$1.this$0$.callback.confirm("");
+        this.client.webView.callback.confirm("");
     }
 }
