@@ -16,7 +16,7 @@ class DateSetListener implements DatePickerDialog.OnDateSetListener {
      */
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
         // Date as yyyyMMdd; monthOfYear is zero-based
-        String date = year + String.format(Locale.US, "%02d", new Object[]{Integer.valueOf(monthOfYear + 1)}) + String.format(Locale.US, "%02d", new Object[]{Integer.valueOf(dayOfMonth)}) + "";
+        String date = year + String.format(Locale.US, "%02d", monthOfYear + 1) + String.format(Locale.US, "%02d", dayOfMonth);
         this.client.webView.callback.confirm(date);
     }
 }
